@@ -14,9 +14,11 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 public class CommandParser
 {
@@ -143,22 +145,11 @@ public class CommandParser
         CommandModel model = new CommandModel(values);
 
         for (String[] names : requirements)
-        {
-            boolean found = false;
+            if (Arrays.stream(names).noneMatch(model::isPresent))
+                throw new CommandException("one of "
+                    + Arrays.stream(names).map(this::label).collect(Collectors.joining(", "))
+                    + " is required");
 
-            for (String name : names)
-                found |= model.isPresent(name);
-
-            if (!found)
-            {
-                List<String> labels = new ArrayList<>();
-
-                for (String name : names)
-                    labels.add(label(name));
-
-                throw new CommandException("one of " + String.join(", ", labels) + " is required");
-            }
-        }
         for (String[] pair : requiredPresent)
             if (model.isPresent(pair[0]) && model.isAbsent(pair[1]))
                 throw new CommandException(label(pair[0]) + " requires " + label(pair[1]));
