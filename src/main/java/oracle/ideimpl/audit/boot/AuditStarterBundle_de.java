@@ -13,10 +13,6 @@ public class AuditStarterBundle_de extends ListResourceBundle
         return contents;
     }
 
-    /**
-     * The usage text here lists -notitle twice and shows -w beside -workingsethelp, a synonym that
-     * is not defined for that option.
-     */
     static final Object[][] contents = 
     {
         {
@@ -39,7 +35,6 @@ public class AuditStarterBundle_de extends ListResourceBundle
                 "  -help                Hilfetext zu Befehl drucken (diese Meldung) und Vorgang beenden.           -h\n" +
                 "  -listall             Dateien ohne Probleme im Bericht aufführen.\n" + 
                 "  -maxfilesize size    Maximale Dateigröße in MB für Audit.\n" +
-                "  -notitle             Leere Berichtsdatei festlegen.\n" +
                 "  -notitle             Leeren Berichttitel festlegen.\n" + 
                 "  -output file         Berichtdateinamen festlegen.                                 -o\n" +
                 "  -profile name        Zu verwendendes Profil festlegen (obligatorisch).                        -p\n" +
@@ -56,7 +51,7 @@ public class AuditStarterBundle_de extends ListResourceBundle
                 "  -version             Version drucken und Vorgang beenden.\n" + 
                 "  -workspace file      Workspace-Kontext für zu auditierende Dateien festlegen.              -w\n" +
                 "  -workingset name     Working Set für Dateien festlegen, die innerhalb von Workspaces auditiert werden müssen.\n" +
-                "  -workingsethelp      Verfügbare Working Sets für einen Workspace drucken und Vorgang beenden.             -w\n" +
+                "  -workingsethelp      Verfügbare Working Sets für einen Workspace drucken und Vorgang beenden.\n" +
                 "* Option wiederholen, um mehrere Werte anzugeben.\n" + 
                 "\n" + 
                 "Hinweise\n" + 
