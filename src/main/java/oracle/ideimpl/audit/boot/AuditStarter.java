@@ -168,7 +168,7 @@ public class AuditStarter extends IdeStarter {
         //
         // return configured parser
         //
-        return((parser));
+        return(parser);
     }
 
 
