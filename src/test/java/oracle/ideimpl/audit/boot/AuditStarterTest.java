@@ -28,14 +28,14 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The jobs of ojaudit: the runs that end the process are made in a JVM of their own, as a user
+ * What ojaudit does: the runs that end the process are made in a JVM of their own, as a user
  * starts the command; the runs that start the IDE are made here, to read the parsed command.
  */
 public class AuditStarterTest
 {
     private static final String STARTED = "IDE stand-in: starting without UI, role ";
 
-    /** The host of job 9: its IDE fails to start. */
+    /** A host whose IDE fails to start. */
     public static class FailingHost
     {
         public static void main(String[] args)
