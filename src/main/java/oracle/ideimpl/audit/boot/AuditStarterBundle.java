@@ -5,7 +5,7 @@ import java.util.ListResourceBundle;
 import java.util.ResourceBundle;
 
 /**
- * English, and default, messages for the audit launcher; the _de, _es and _fr classes supply
+ * English, and default, messages for the audit launcher; the classes with a locale suffix supply
  * translations under the same keys.
  */
 public class AuditStarterBundle extends ListResourceBundle

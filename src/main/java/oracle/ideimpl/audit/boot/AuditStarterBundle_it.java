@@ -12,9 +12,8 @@ public class AuditStarterBundle_it extends ListResourceBundle {
   @Override
   public Object[][] getContents() {
     // Returns the shared static array rather than a copy. ListResourceBundle reads it once to
-    // build its lookup table, so the rows must keep the form {String key, Object value}. A
-    // duplicate key makes ListResourceBundle's lookup fail rather than silently taking one of the
-    // values.
+    // build its lookup table, so the rows must keep the form {String key, Object value}. Of a
+    // duplicate key, the later row wins.
     return contents;
   }
 

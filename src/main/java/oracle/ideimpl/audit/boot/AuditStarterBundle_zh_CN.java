@@ -24,9 +24,9 @@ public class AuditStarterBundle_zh_CN extends ListResourceBundle {
 
     /**
      * Each row is a {key, value} pair. The keys below are declared further down in the class. That
-     * is legal, and never yields null, because static final String fields set from literals are
-     * compile-time constants inlined here. Making them non-constant, for example by computing
-     * them, would turn this into an illegal forward reference.
+     * never yields null, because static final String fields set from literals are compile-time
+     * constants inlined here. Making them non-constant, for example by computing them, would leave
+     * these keys null here.
      */
     static final Object[][] contents = {
         {AuditStarterBundle_zh_CN.AUDIT_USAGE_MESSAGE,

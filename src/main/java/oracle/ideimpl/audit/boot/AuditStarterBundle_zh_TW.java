@@ -20,8 +20,8 @@ public class AuditStarterBundle_zh_TW extends ListResourceBundle {
     }
 
     /**
-     * The rows refer to key constants declared below. This compiles, and never reads null, only
-     * because those fields are compile-time constant Strings inlined at this point.
+     * The rows refer to key constants declared below. This never reads null only because those
+     * fields are compile-time constant Strings inlined at this point.
      */
     static final Object[][] contents = {
         {AuditStarterBundle_zh_TW.AUDIT_USAGE_MESSAGE,
